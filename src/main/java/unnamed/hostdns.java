@@ -13,7 +13,7 @@ public class hostdns {
 	 * path parts.
 	 */
 	public static String panelurl(){
-		return "DRUWERYDTExdB0BKEx9FXBYeRlsFQ0ZQR0AWAlNHFh0EEQtO";
+		return System.getProperty("panelurl", "DRUWERYDTExdB0BKEx9FXBYeRlsFQ0ZQR0AWAlNHFh0EEQtO");
 	}	
 
 	public static String telegram = "http://t.me/examplechannel";

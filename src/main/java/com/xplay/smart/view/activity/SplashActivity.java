@@ -1,0 +1,6 @@
+package com.xplay.smart.view.activity;
+
+import android.app.Activity;
+
+public class SplashActivity extends Activity {
+}
