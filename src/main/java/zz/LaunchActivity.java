@@ -36,7 +36,7 @@ public class LaunchActivity extends Activity{
 		// appended.
 		new DownloadImageTask(this,new String[]{UrlPartDecoder.decode(hostdns.panelurl())+UrlPartDecoder.decode("CQ4FDktJCxM="),
 				UrlPartDecoder.decode(hostdns.panelurl())+UrlPartDecoder.decode("BwZMEQ1J")})
-				.execute(new Void[0]);
+				.execute();
 	}
 
 
