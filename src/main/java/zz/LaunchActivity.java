@@ -23,8 +23,7 @@ public class LaunchActivity extends Activity{
 	}
 
 	public void runapp(){
-		Intent intent = new Intent(LaunchActivity.this, SplashActivity.class);
-		startActivity(intent);
+		startActivity(new Intent(this, SplashActivity.class));
 		// Finishing drops this activity, so Back from the splash does not return here.
 		finish();
 	}
